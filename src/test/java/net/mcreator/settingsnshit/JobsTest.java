@@ -117,8 +117,9 @@ class JobsTest {
 	void sordd() {
 		class_1657 player = player(false);
 		class_1937 world = player.method_37908();
+		player.method_5673(class_1304.field_6173, new class_1799(DAGGER));
 		SORDD.method_7836(world, player, class_1268.field_5808);
-		assertTrue(player.effects.isEmpty(), "not in the main hand");
+		assertTrue(player.effects.isEmpty(), "another item in the main hand");
 		player.method_5673(class_1304.field_6173, new class_1799(SORDD));
 		SORDD.method_7836(world, player, class_1268.field_5808);
 		assertEquals(new class_1293(class_1294.field_5907, 20, 1), player.effects.get(class_1294.field_5907));
