@@ -81,6 +81,10 @@ class JobsTest {
 		assertEquals(1, world.entities.size());
 		CEntity boss = (CEntity) world.entities.get(0);
 		assertEquals(List.of(10.0, 64.0, -5.0), List.of(boss.method_23317(), boss.method_23318(), boss.method_23321()));
+
+		// From the console or a command block the source has no entity.
+		assertEquals(0, dispatcher.execute("s", new class_2168(world, new class_243(1, 2, 3), null)));
+		assertEquals(2, world.entities.size());
 	}
 
 	@Test

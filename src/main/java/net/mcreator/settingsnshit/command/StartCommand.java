@@ -20,7 +20,8 @@ public class StartCommand {
 			double y = arguments.getSource().method_9222().method_10214();
 			double z = arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
-			entity.method_5735();
+			if (entity != null)
+				entity.method_5735();
 
 			StrtProcedure.execute(world, x, y, z);
 			// Returns 0 whatever the procedure did, so the command's result count is always zero.
