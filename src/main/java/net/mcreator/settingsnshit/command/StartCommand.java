@@ -1,7 +1,6 @@
 package net.mcreator.settingsnshit.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.settingsnshit.procedures.StrtProcedure;
 import net.minecraft.class_1297;
@@ -14,7 +13,7 @@ public class StartCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
 		// Registers the literal "s" with no arguments. The world and position come from the
 		// command source.
-		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("s").executes(arguments -> {
+		dispatcher.register(class_2170.method_9247("s").executes(arguments -> {
 			class_3218 world = arguments.getSource().method_9225();
 			double x = arguments.getSource().method_9222().method_10216();
 			double y = arguments.getSource().method_9222().method_10214();

@@ -71,22 +71,22 @@ public class CEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.axolotl.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.axolotl.death"));
 	}
 
 	@Override
 	protected void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), (float) 0.15, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("entity.creeper.hurt")), (float) 0.15, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.wood.hit"));
+		return class_7923.field_41172.method_10223(new class_2960("block.wood.hit"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.player.attack.crit"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.player.attack.crit"));
 	}
 
 	@Override

@@ -8,6 +8,6 @@ public class SettingsNShitModCommands {
 		// The lambda ignores the dedicated flag, so "s" is registered on both dedicated and
 		// integrated servers.
 		CommandRegistrationCallback.EVENT
-				.register((CommandRegistrationCallback) (dispatcher, commandBuildContext, dedicated) -> StartCommand.register(dispatcher, commandBuildContext));
+				.register((dispatcher, commandBuildContext, dedicated) -> StartCommand.register(dispatcher, commandBuildContext));
 	}
 }

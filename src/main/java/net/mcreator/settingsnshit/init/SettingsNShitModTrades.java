@@ -18,7 +18,7 @@ public class SettingsNShitModTrades {
 		// multiplier.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17059, 1, (factories) -> factories.add(new BasicTrade(
 
-				new class_1799(class_2246.field_10566), class_1799.field_8037, new class_1799(class_2246.field_10442, (int) 2), 7, 10, 0)));
+				new class_1799(class_2246.field_10566), class_1799.field_8037, new class_1799(class_2246.field_10442, 2), 7, 10, 0)));
 	}
 
 	private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer, int maxTrades, int xp,

@@ -14,9 +14,9 @@ public class CEntityIsHurtProcedure {
 		if (world instanceof class_3218 _level) {
 			class_1297 entityToSpawn = new class_1533(class_1299.field_6043, _level);
 			// Both angles, the two rotations and the velocity are all set to 0.
-			entityToSpawn.method_5808(x, y, z, (float) 0, (float) 0);
-			entityToSpawn.method_5636((float) 0);
-			entityToSpawn.method_5847((float) 0);
+			entityToSpawn.method_5808(x, y, z, 0, 0);
+			entityToSpawn.method_5636(0);
+			entityToSpawn.method_5847(0);
 			entityToSpawn.method_18800(0, 0, 0);
 			// The setup call runs only when the new entity is a class_1308.
 			if (entityToSpawn instanceof class_1308 _mobToSpawn)

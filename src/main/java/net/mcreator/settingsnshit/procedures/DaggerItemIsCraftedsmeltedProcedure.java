@@ -14,9 +14,9 @@ public class DaggerItemIsCraftedsmeltedProcedure {
 		if (world instanceof class_3218 _level) {
 			class_1297 entityToSpawn = new class_1571(class_1299.field_6107, _level);
 			// Angle 5 is used here and in the next two calls, so the three rotations agree.
-			entityToSpawn.method_5808(x, y, z, (float) 5, (float) 0);
-			entityToSpawn.method_5636((float) 5);
-			entityToSpawn.method_5847((float) 5);
+			entityToSpawn.method_5808(x, y, z, 5, 0);
+			entityToSpawn.method_5636(5);
+			entityToSpawn.method_5847(5);
 			entityToSpawn.method_18800(0, 0, 0);
 			if (entityToSpawn instanceof class_1308 _mobToSpawn)
 				_mobToSpawn.method_5943(_level, _level.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null, null);

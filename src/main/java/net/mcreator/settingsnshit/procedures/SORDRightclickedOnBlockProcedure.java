@@ -18,7 +18,7 @@ public class SORDRightclickedOnBlockProcedure {
 			// Starts 0.1 below the shooter's method_23320 height.
 			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
 			// Aims along the method_5720 components; the last two arguments are 1 and 5.
-			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, (float) 1, (float) 5);
+			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 1, 5);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 	}

@@ -13,9 +13,9 @@ public class StrtProcedure {
 		// Spawns the mod's boss at the given point; only class_3218 worlds spawn anything.
 		if (world instanceof class_3218 _level) {
 			class_1297 entityToSpawn = new CEntity(SettingsNShitModEntities.C, _level);
-			entityToSpawn.method_5808(x, y, z, (float) 0, (float) 0);
-			entityToSpawn.method_5636((float) 0);
-			entityToSpawn.method_5847((float) 0);
+			entityToSpawn.method_5808(x, y, z, 0, 0);
+			entityToSpawn.method_5636(0);
+			entityToSpawn.method_5847(0);
 			entityToSpawn.method_18800(0, 0, 0);
 			if (entityToSpawn instanceof class_1308 _mobToSpawn)
 				_mobToSpawn.method_5943(_level, _level.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null, null);
