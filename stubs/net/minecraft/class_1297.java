@@ -94,10 +94,6 @@ public abstract class class_1297 {
 		return new class_243(-Math.sin(yawRad) * Math.cos(pitchRad), -Math.sin(pitchRad), Math.cos(yawRad) * Math.cos(pitchRad));
 	}
 
-	public class_2350 method_5735() {
-		return class_2350.values()[Math.floorMod((int) Math.floor(yaw / 90 + 0.5), 4)];
-	}
-
 	public void method_5844(class_2680 state, class_243 multiplier) {
 		movementMultiplier = multiplier;
 	}

@@ -54,7 +54,7 @@ public class Example {
 			System.out.println("> " + line);
 			try {
 				class_243 position = new class_243(player.method_23317(), player.method_23318(), player.method_23321());
-				System.out.println("result " + dispatcher.execute(line, new class_2168(world, position, player)));
+				System.out.println("result " + dispatcher.execute(line, new class_2168(world, position)));
 			} catch (RuntimeException e) {
 				System.out.println("error " + e.getMessage());
 			}

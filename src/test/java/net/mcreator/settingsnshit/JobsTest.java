@@ -26,7 +26,7 @@ import static net.mcreator.settingsnshit.init.SettingsNShitModItems.*;
 
 /** One test a job of shared/jobs.md, with the branches it rests on; the mod is started once, as the game starts it. */
 class JobsTest {
-	static final class_1282 HIT = new class_1282(null);
+	static final class_1282 HIT = new class_1282();
 
 	@BeforeAll
 	static void start() {
@@ -77,14 +77,10 @@ class JobsTest {
 		class_3218 world = (class_3218) player.method_37908();
 		CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
 		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, null, true);
-		assertEquals(0, dispatcher.execute("s", new class_2168(world, new class_243(10, 64, -5), player)));
+		assertEquals(0, dispatcher.execute("s", new class_2168(world, new class_243(10, 64, -5))));
 		assertEquals(1, world.entities.size());
 		CEntity boss = (CEntity) world.entities.get(0);
 		assertEquals(List.of(10.0, 64.0, -5.0), List.of(boss.method_23317(), boss.method_23318(), boss.method_23321()));
-
-		// From the console or a command block the source has no entity.
-		assertEquals(0, dispatcher.execute("s", new class_2168(world, new class_243(1, 2, 3), null)));
-		assertEquals(2, world.entities.size());
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.settingsnshit.command;
 import com.mojang.brigadier.CommandDispatcher;
 
 import net.mcreator.settingsnshit.procedures.StrtProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_3218;
@@ -18,9 +17,6 @@ public class StartCommand {
 			double x = arguments.getSource().method_9222().method_10216();
 			double y = arguments.getSource().method_9222().method_10214();
 			double z = arguments.getSource().method_9222().method_10215();
-			class_1297 entity = arguments.getSource().method_9228();
-			if (entity != null)
-				entity.method_5735();
 
 			StrtProcedure.execute(world, x, y, z);
 			// Returns 0 whatever the procedure did, so the command's result count is always zero.

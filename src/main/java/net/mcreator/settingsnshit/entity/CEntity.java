@@ -5,7 +5,6 @@ import net.mcreator.settingsnshit.procedures.CEntityFallsProcedure;
 import net.mcreator.settingsnshit.procedures.CEntityIsHurtProcedure;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -94,7 +93,6 @@ public class CEntity extends class_1314 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 
 		// The procedure runs before super, so it fires even when super ignores the fall.
@@ -107,9 +105,7 @@ public class CEntity extends class_1314 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
-		class_1297 sourceentity = source.method_5529();
 
 		// Runs on every call, before super decides whether the damage is accepted, so rejected
 		// hits still trigger it.
@@ -125,8 +121,6 @@ public class CEntity extends class_1314 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 sourceentity = source.method_5529();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 
 		CEntityDiesProcedure.execute(world, x, y, z);

@@ -70,11 +70,6 @@ public class Staf2Item extends class_1829 {
 		// Super runs first so the usual hit handling happens, and its return value is passed on
 		// unchanged.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.method_37908();
-		// The procedure takes no arguments, so the coordinates and world above do not reach it.
 		Staf2LivingEntityIsHitWithToolProcedure.execute();
 		return retval;
 	}
